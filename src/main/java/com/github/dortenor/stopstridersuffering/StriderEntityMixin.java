@@ -30,18 +30,21 @@ public abstract class StriderEntityMixin extends class_1429 {
     public abstract boolean method_6725();
     @Shadow
     public abstract void method_5749(class_2487 tag);
+    @Shadow
+    public abstract void method_5652(class_2487 tag);
 
-    // Sneaking with an empty hand drops the saddle and reloads the strider from an empty tag
+    // Sneaking with an empty hand drops the saddle and reloads the strider without it
     @Inject(at = @At("HEAD"), method = "interactMob")
     private void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // HEAD injection without cancelling, so the original interaction still runs after this
         // block with the same player and hand.
         class_1937 world = player.method_5770();
-        // A fresh tag on every call that nothing writes to, so method_5749 always receives an
-        // empty one.
+        // Filled with the strider's own data less the saddle, so method_5749 resets only that.
         class_2487 nbt = new class_2487();
         if (!world.field_9236 && player.method_21823() && player.method_5998(hand).method_7960() && method_6725()) {
             this.method_5870(class_1802.field_8175, 1);
+            method_5652(nbt);
+            nbt.method_10551("Saddle");
             method_5749(nbt);
         }
     }
